@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +57,15 @@ public class LoginWCStubServer {
   private final Map<String, Map<String, Object>> members = new LinkedHashMap<>();
   private final Map<String, String> sessions = new HashMap<>();
   private final Map<String, String> lastCodes = new HashMap<>();
+  private final Map<String, Map<String, Object>> providers = new LinkedHashMap<>();
+  /** mem_id to the member's care team, by hcp_id. */
+  private final Map<String, Map<String, Map<String, Object>>> careTeams = new HashMap<>();
+  private final Map<String, Map<String, Object>> consults = new LinkedHashMap<>();
+  /** const_id to the one-time otp of its prescription. */
+  private final Map<String, String> otps = new HashMap<>();
+  /** mem_id to the member's file list. */
+  private final Map<String, List<Map<String, Object>>> fileLists = new HashMap<>();
+  private final Map<String, byte[]> blobs = new HashMap<>();
 
   /** A refusal: the error status and message the client is answered with. */
   private static final class Refused extends RuntimeException {
@@ -82,6 +92,12 @@ public class LoginWCStubServer {
     try (InputStream in = new FileInputStream(dataFile)) {
       data = JSON.fromInputStream(in, GenericJson.class);
     }
+    for (Object item : (List<Object>) data.get("providers")) {
+      Map<String, Object> provider = new LinkedHashMap<>((Map<String, Object>) item);
+      String hcpId = provider.get("hcp_id").toString();
+      providers.put(hcpId, provider);
+      counters.merge("hcp", Integer.parseInt(hcpId), Math::max);
+    }
     server = HttpServer.create(new InetSocketAddress(port), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -95,6 +111,16 @@ public class LoginWCStubServer {
     server.stop(0);
   }
 
+  /**
+   * The provider's side, which the client doesn't cover: writes the prescription of a consult.
+   */
+  public synchronized void writePrescription(String constId, Map<String, Object> prescription) {
+    if (!consults.containsKey(constId)) {
+      throw new IllegalArgumentException("no consult " + constId);
+    }
+    consults.get(constId).put("prescription", new LinkedHashMap<>(prescription));
+  }
+
   /** The last code mailed or texted to {@code address}, as the member would read it. */
   public synchronized String lastCode(String address) {
     return lastCodes.get(address);
@@ -105,11 +131,22 @@ public class LoginWCStubServer {
       String path = exchange.getRequestURI().getRawPath();
       Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
       byte[] body = body(exchange);
+      String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
+      if (path.equals("/upload") && "POST".equals(exchange.getRequestMethod())) {
+        String blobKey = newId("blob");
+        blobs.put(blobKey, body);
+        reply(exchange, 200, obj("blob_key", blobKey, "serving_url", host + "/serve/" + blobKey));
+        return;
+      }
+      if (path.startsWith("/serve/") && blobs.containsKey(path.substring(7))) {
+        reply(exchange, 200, "application/octet-stream", blobs.get(path.substring(7)));
+        return;
+      }
       int at = path.indexOf(SERVICE_PATH);
       if (at < 0 || !"POST".equals(exchange.getRequestMethod())) {
         throw new Refused(404, "no method at " + path);
       }
-      reply(exchange, 200, call(path.substring(at + SERVICE_PATH.length()), query, body));
+      reply(exchange, 200, call(path.substring(at + SERVICE_PATH.length()), query, body, host));
     } catch (Refused refused) {
       reply(exchange, refused.code, error(refused.code, refused.getMessage()));
     } catch (RuntimeException e) {
@@ -117,7 +154,8 @@ public class LoginWCStubServer {
     }
   }
 
-  private Object call(String method, Map<String, String> q, byte[] body) throws IOException {
+  private Object call(String method, Map<String, String> q, byte[] body, String host)
+      throws IOException {
     switch (method) {
       case "patSignUp":
         return signUp(q);
@@ -139,6 +177,21 @@ public class LoginWCStubServer {
         checkCode(q.get("email"), q.get("verification_code"));
         reset.put("password", needed(q, "password"));
         return obj("email", q.get("email"));
+      case "publicHCPSearch":
+        return publicSearch(q);
+      case "publicHCPContentList":
+        Object content = provider(q).get("content");
+        return items(content == null ? Collections.emptyList() : (List<?>) content);
+      case "patGetQuickRx":
+        Map<String, Object> rxConsult = consults.get(q.get("const_id"));
+        if (rxConsult == null) {
+          throw new Refused(404, "no consult " + q.get("const_id"));
+        }
+        if (q.get("otp") == null || !q.get("otp").equals(otps.get(q.get("const_id")))) {
+          throw new Refused(403, "the otp does not match");
+        }
+        otps.remove(q.get("const_id"));
+        return obj("const_id", q.get("const_id"), "prescription", rxConsult.get("prescription"));
       default:
         break;
     }
@@ -166,6 +219,70 @@ public class LoginWCStubServer {
         Map<String, Object> profile = new LinkedHashMap<>(me);
         profile.remove("password");
         return profile;
+      case "patHCPSearch":
+        return search(q);
+      case "patHCPDetails":
+        return provider(q);
+      case "patInviteHCP":
+        return invite(me, q);
+      case "patAddToCareTeam":
+        provider(q);
+        Map<String, Object> entry = careTeam(me).computeIfAbsent(q.get("hcp_id"),
+            hcpId -> obj("hcp_id", hcpId));
+        copy(q, entry, "status", "notes");
+        return entry;
+      case "patGetCareTeam":
+        List<Object> team = new ArrayList<>();
+        for (Map<String, Object> member : careTeam(me).values()) {
+          Map<String, Object> withDetails = new LinkedHashMap<>(member);
+          withDetails.put("provider", providers.get(member.get("hcp_id").toString()));
+          team.add(withDetails);
+        }
+        return items(team);
+      case "patNewConsult":
+        return newConsult(me, q, body);
+      case "patCurrConsults":
+        List<Object> current = new ArrayList<>();
+        for (Map<String, Object> consult : consults.values()) {
+          if (consult.get("mem_id").equals(me.get("mem_id"))
+              && !"cancelled".equals(consult.get("status"))) {
+            current.add(consult);
+          }
+        }
+        return items(current);
+      case "patConsultDetails":
+        return owned(consults, q.get("const_id"), me, "consult");
+      case "patCancelConsult":
+        Map<String, Object> cancelled = owned(consults, q.get("const_id"), me, "consult");
+        cancelled.put("status", "cancelled");
+        return cancelled;
+      case "patConsultChats":
+        return chats(me, q, body);
+      case "patConsultFiles":
+        List<Object> files = list(owned(consults, q.get("const_id"), me, "consult"), "files");
+        files.addAll(bodyItems(body));
+        return items(files);
+      case "patRemoveConsultFile":
+        return removeFile(me, needed(q, "blob_key"));
+      case "patUploadURL":
+        return obj("upload_url", host + "/upload?source=" + encode(q.get("source"))
+            + "&mem_id=" + encode(me.get("mem_id").toString()));
+      case "saveFileListInfo":
+        Map<String, Object> file = obj("blob_key", needed(q, "blob_key"));
+        copy(q, file, "serving_url");
+        fileList(me).add(file);
+        return file;
+      case "fetchFileList":
+        return items(fileList(me));
+      case "patGetConsultRx":
+        Map<String, Object> withRx = owned(consults, q.get("const_id"), me, "consult");
+        if (withRx.get("prescription") == null) {
+          throw new Refused(404, "no prescription is written for consult " + q.get("const_id"));
+        }
+        String otp = String.format("%06d", random.nextInt(1000000));
+        otps.put(q.get("const_id"), otp);
+        return obj("const_id", q.get("const_id"), "prescription", withRx.get("prescription"),
+            "otp", otp);
       default:
         throw new Refused(404, "no method " + method);
     }
@@ -248,7 +365,140 @@ public class LoginWCStubServer {
     }
   }
 
+  // Care providers
+
+  /** The providers matching every filter that is sent, without case. */
+  private Object search(Map<String, String> q) {
+    List<Object> found = new ArrayList<>();
+    for (Map<String, Object> provider : providers.values()) {
+      boolean matches = true;
+      for (String filter : Arrays.asList("city", "first_name", "last_name", "specialty",
+          "wayu_id")) {
+        matches &= q.get(filter) == null
+            || q.get(filter).equalsIgnoreCase(String.valueOf(provider.get(filter)));
+      }
+      if (matches) {
+        found.add(provider);
+      }
+    }
+    return items(found);
+  }
+
+  /** The providers whose name, city or specialty hold every word of search_string. */
+  private Object publicSearch(Map<String, String> q) {
+    List<Object> found = new ArrayList<>();
+    for (Map<String, Object> provider : providers.values()) {
+      String text = (provider.get("first_name") + " " + provider.get("last_name") + " "
+          + provider.get("city") + " " + provider.get("specialty")).toLowerCase();
+      boolean matches = true;
+      for (String word : needed(q, "search_string").toLowerCase().split("\\s+")) {
+        matches &= text.contains(word);
+      }
+      if (matches) {
+        found.add(provider);
+      }
+    }
+    return items(found);
+  }
+
+  private Map<String, Object> provider(Map<String, String> q) {
+    Map<String, Object> provider = providers.get(q.get("hcp_id"));
+    if (provider == null) {
+      throw new Refused(404, "no provider " + q.get("hcp_id"));
+    }
+    return provider;
+  }
+
+  private Object invite(Map<String, Object> me, Map<String, String> q) {
+    String hcpId = newId("hcp");
+    providers.put(hcpId, obj("hcp_id", hcpId, "first_name", q.get("hcp_first_name"),
+        "last_name", q.get("hcp_last_name"), "email", needed(q, "hcp_email"),
+        "mobile", q.get("hcp_mobile"), "city", q.get("city"), "status", "invited"));
+    System.out.println("MAIL to " + q.get("hcp_email") + ": " + me.get("first_name") + " "
+        + me.get("last_name") + " invites you to join their care team on loginWC");
+    return obj("hcp_id", hcpId);
+  }
+
+  private Map<String, Map<String, Object>> careTeam(Map<String, Object> me) {
+    return careTeams.computeIfAbsent(me.get("mem_id").toString(), memId -> new LinkedHashMap<>());
+  }
+
+  // Consults and files
+
+  private Object newConsult(Map<String, Object> me, Map<String, String> q, byte[] body)
+      throws IOException {
+    String constId = newId("const");
+    Map<String, Object> consult = obj("const_id", constId, "mem_id", me.get("mem_id"));
+    copy(q, consult, "category", "consult_fee", "visit_type", "parent_const_id", "trn_id",
+        "hcp_id", "onset_date", "symptoms", "description", "prev_treatment");
+    consult.put("files", new ArrayList<>(bodyItems(body)));
+    consult.put("chat", new ArrayList<>());
+    consult.put("status", "open");
+    consults.put(constId, consult);
+    return obj("const_id", constId);
+  }
+
+  /** Adds each message to the chat of the consult it names; answers those consults' chats. */
+  @SuppressWarnings("unchecked")
+  private Object chats(Map<String, Object> me, Map<String, String> q, byte[] body)
+      throws IOException {
+    Map<String, Map<String, Object>> named = new LinkedHashMap<>();
+    for (Object item : bodyItems(body)) {
+      Map<String, Object> message = new LinkedHashMap<>((Map<String, Object>) item);
+      String constId = String.valueOf(message.get("const_id"));
+      Map<String, Object> consult = owned(consults, constId, me, "consult");
+      message.put("mem_id", me.get("mem_id"));
+      list(consult, "chat").add(message);
+      named.put(constId, consult);
+    }
+    List<Object> chat = new ArrayList<>();
+    for (Map<String, Object> consult : named.values()) {
+      chat.addAll(list(consult, "chat"));
+    }
+    return items(chat);
+  }
+
+  /** Removes blob_key from the member's file list and from the member's consults. */
+  private Object removeFile(Map<String, Object> me, String blobKey) {
+    boolean removed = fileList(me).removeIf(file -> blobKey.equals(file.get("blob_key")));
+    for (Map<String, Object> consult : consults.values()) {
+      if (consult.get("mem_id").equals(me.get("mem_id"))) {
+        removed |= list(consult, "files").remove(blobKey);
+      }
+    }
+    if (!removed) {
+      throw new Refused(404, "no file " + blobKey);
+    }
+    return obj("blob_key", blobKey);
+  }
+
+  private List<Map<String, Object>> fileList(Map<String, Object> me) {
+    return fileLists.computeIfAbsent(me.get("mem_id").toString(), memId -> new ArrayList<>());
+  }
+
   // Wire and helpers
+
+  /** The record {@code id} of {@code table}: 404 when there is none, 403 when not the member's. */
+  private static Map<String, Object> owned(Map<String, Map<String, Object>> table, String id,
+      Map<String, Object> me, String what) {
+    Map<String, Object> record = table.get(id);
+    if (record == null) {
+      throw new Refused(404, "no " + what + " " + id);
+    }
+    if (!record.get("mem_id").equals(me.get("mem_id"))) {
+      throw new Refused(403, what + " " + id + " is not the member's");
+    }
+    return record;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Object> list(Map<String, Object> record, String name) {
+    return (List<Object>) record.get(name);
+  }
+
+  private static String encode(String value) throws IOException {
+    return value == null ? "" : URLEncoder.encode(value, "UTF-8");
+  }
 
   private String newId(String kind) {
     return counters.merge(kind, 1, Integer::sum).toString();
@@ -324,8 +574,13 @@ public class LoginWCStubServer {
   }
 
   private static void reply(HttpExchange exchange, int status, Object answer) throws IOException {
-    byte[] bytes = JSON.toString(answer).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+    reply(exchange, status, "application/json; charset=UTF-8",
+        JSON.toString(answer).getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void reply(HttpExchange exchange, int status, String contentType, byte[] bytes)
+      throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", contentType);
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
