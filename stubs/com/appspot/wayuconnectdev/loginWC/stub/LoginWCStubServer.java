@@ -1,4 +1,4 @@
-// A stand-in for the loginWC server, which can't be had here: it answers the client's methods from memory.
+// A stand-in for the loginWC server, which can't be had here; all its state is in memory.
 package com.appspot.wayuconnectdev.loginWC.stub;
 
 import com.google.api.client.json.GenericJson;
@@ -52,6 +52,8 @@ public class LoginWCStubServer {
       "password", "key", "alt", "fields", "oauth_token", "prettyPrint", "quotaUser", "userIp");
 
   private final HttpServer server;
+  /** The code setupLegacyHealthTrends asks for; null refuses every code. */
+  private final String adminCode;
   private final Random random = new Random();
   private final Map<String, Integer> counters = new HashMap<>();
   private final Map<String, Map<String, Object>> members = new LinkedHashMap<>();
@@ -66,6 +68,12 @@ public class LoginWCStubServer {
   /** mem_id to the member's file list. */
   private final Map<String, List<Map<String, Object>>> fileLists = new HashMap<>();
   private final Map<String, byte[]> blobs = new HashMap<>();
+  private final Map<String, Map<String, Object>> notifications = new LinkedHashMap<>();
+  private final List<Map<String, Object>> trendTypes = new ArrayList<>();
+  private final Map<String, Map<String, Object>> preferences = new LinkedHashMap<>();
+  /** htp_id to the readings of that preference's trend. */
+  private final Map<String, List<Map<String, Object>>> readings = new HashMap<>();
+  private final Map<String, Map<String, Object>> transactions = new LinkedHashMap<>();
 
   /** A refusal: the error status and message the client is answered with. */
   private static final class Refused extends RuntimeException {
@@ -98,6 +106,10 @@ public class LoginWCStubServer {
       providers.put(hcpId, provider);
       counters.merge("hcp", Integer.parseInt(hcpId), Math::max);
     }
+    for (Object item : (List<Object>) data.get("trend_types")) {
+      trendTypes.add((Map<String, Object>) item);
+    }
+    this.adminCode = adminCode;
     server = HttpServer.create(new InetSocketAddress(port), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -192,6 +204,8 @@ public class LoginWCStubServer {
         }
         otps.remove(q.get("const_id"));
         return obj("const_id", q.get("const_id"), "prescription", rxConsult.get("prescription"));
+      case "setupLegacyHealthTrends":
+        return setupLegacy(q);
       default:
         break;
     }
@@ -283,6 +297,43 @@ public class LoginWCStubServer {
         otps.put(q.get("const_id"), otp);
         return obj("const_id", q.get("const_id"), "prescription", withRx.get("prescription"),
             "otp", otp);
+      case "patFetchNotification":
+        List<Object> mine = new ArrayList<>();
+        for (Map<String, Object> notification : notifications.values()) {
+          if (notification.get("mem_id").equals(me.get("mem_id"))
+              && (q.get("art_id") == null || q.get("art_id").equals(notification.get("art_id")))) {
+            mine.add(notification);
+          }
+        }
+        return items(mine);
+      case "notificationread":
+        Map<String, Object> read = owned(notifications, q.get("ntf_id"), me, "notification");
+        read.put("read", true);
+        return read;
+      case "notificationdel":
+        owned(notifications, q.get("ntf_id"), me, "notification");
+        return notifications.remove(q.get("ntf_id"));
+      case "patHTPreferences":
+        Map<String, Object> preference = q.get("htp_id") == null ? newPreference(me.get("mem_id"))
+            : owned(preferences, q.get("htp_id"), me, "preference");
+        copy(q, preference, "ht_id", "ht_code", "ht_name", "reminder_frequency",
+            "reminder_day_date_1", "reminder_day_date_2", "reminder_time_1", "reminder_time_2");
+        if (q.containsKey("following")) {
+          preference.put("following", Boolean.valueOf(q.get("following")));
+        }
+        return preference;
+      case "patHTAddData":
+        owned(preferences, q.get("htp_id"), me, "preference");
+        Map<String, Object> reading = obj("htp_id", q.get("htp_id"));
+        copy(q, reading, "value_1", "value_2", "notes", "capture_date");
+        List<Map<String, Object>> trend = readings.get(q.get("htp_id"));
+        trend.add(reading);
+        trend.sort((a, b) -> String.valueOf(a.get("capture_date"))
+            .compareTo(String.valueOf(b.get("capture_date"))));
+        return items(trend);
+      case "addTransaction":
+      case "updTransaction":
+        return transactions(method.equals("addTransaction"), me, body);
       default:
         throw new Refused(404, "no method " + method);
     }
@@ -435,6 +486,9 @@ public class LoginWCStubServer {
     consult.put("chat", new ArrayList<>());
     consult.put("status", "open");
     consults.put(constId, consult);
+    if ("true".equals(q.get("notify"))) {
+      push(me, constId, "New consult " + constId);
+    }
     return obj("const_id", constId);
   }
 
@@ -454,6 +508,10 @@ public class LoginWCStubServer {
     List<Object> chat = new ArrayList<>();
     for (Map<String, Object> consult : named.values()) {
       chat.addAll(list(consult, "chat"));
+      if ("true".equals(q.get("notify"))) {
+        push(me, consult.get("const_id").toString(), "New message on consult "
+            + consult.get("const_id"));
+      }
     }
     return items(chat);
   }
@@ -474,6 +532,78 @@ public class LoginWCStubServer {
 
   private List<Map<String, Object>> fileList(Map<String, Object> me) {
     return fileLists.computeIfAbsent(me.get("mem_id").toString(), memId -> new ArrayList<>());
+  }
+
+  // Notifications, health trends, transactions
+
+  private void push(Map<String, Object> me, String constId, String text) {
+    String ntfId = newId("ntf");
+    notifications.put(ntfId, obj("ntf_id", ntfId, "mem_id", me.get("mem_id"), "art_id", constId,
+        "text", text, "read", false));
+    System.out.println("PUSH to member " + me.get("mem_id") + " (device " + me.get("device_regid")
+        + "): " + text);
+  }
+
+  private Map<String, Object> newPreference(Object memId) {
+    String htpId = newId("htp");
+    Map<String, Object> preference = obj("htp_id", htpId, "mem_id", memId);
+    preferences.put(htpId, preference);
+    readings.put(htpId, new ArrayList<>());
+    return preference;
+  }
+
+  /**
+   * Gives every member whose mem_id is from lower to upper a preference for each trend type it
+   * lacks; answers how many members got one.
+   */
+  private Object setupLegacy(Map<String, String> q) {
+    if (adminCode == null || !adminCode.equals(q.get("verification_code"))) {
+      throw new Refused(403, "the verification code is not the admin code");
+    }
+    int lower = Integer.parseInt(needed(q, "lower"));
+    int upper = Integer.parseInt(needed(q, "upper"));
+    int setUp = 0;
+    for (String memId : members.keySet()) {
+      if (Integer.parseInt(memId) < lower || Integer.parseInt(memId) > upper) {
+        continue;
+      }
+      boolean added = false;
+      for (Map<String, Object> type : trendTypes) {
+        boolean has = false;
+        for (Map<String, Object> preference : preferences.values()) {
+          has |= preference.get("mem_id").equals(memId)
+              && String.valueOf(type.get("ht_id")).equals(preference.get("ht_id"));
+        }
+        if (!has) {
+          Map<String, Object> preference = newPreference(memId);
+          preference.put("ht_id", String.valueOf(type.get("ht_id")));
+          preference.put("ht_code", type.get("ht_code"));
+          preference.put("ht_name", type.get("ht_name"));
+          added = true;
+        }
+      }
+      setUp += added ? 1 : 0;
+    }
+    return obj("members_set_up", setUp);
+  }
+
+  /** Adds each body item as a new transaction, or updates the one its trn_id names. */
+  @SuppressWarnings("unchecked")
+  private Object transactions(boolean add, Map<String, Object> me, byte[] body)
+      throws IOException {
+    List<Object> answered = new ArrayList<>();
+    for (Object item : bodyItems(body)) {
+      Map<String, Object> sent = (Map<String, Object>) item;
+      String trnId = add ? newId("trn") : String.valueOf(sent.get("trn_id"));
+      Map<String, Object> transaction = add ? new LinkedHashMap<>()
+          : owned(transactions, trnId, me, "transaction");
+      transaction.putAll(sent);
+      transaction.put("trn_id", trnId);
+      transaction.put("mem_id", me.get("mem_id"));
+      transactions.put(trnId, transaction);
+      answered.add(transaction);
+    }
+    return items(answered);
   }
 
   // Wire and helpers
