@@ -293,7 +293,7 @@ public class LoginWCStubServer {
         if (withRx.get("prescription") == null) {
           throw new Refused(404, "no prescription is written for consult " + q.get("const_id"));
         }
-        String otp = String.format("%06d", random.nextInt(1000000));
+        String otp = newCode();
         otps.put(q.get("const_id"), otp);
         return obj("const_id", q.get("const_id"), "prescription", withRx.get("prescription"),
             "otp", otp);
@@ -405,7 +405,7 @@ public class LoginWCStubServer {
   }
 
   private void sendCode(String channel, String address, String what) {
-    String code = String.format("%06d", random.nextInt(1000000));
+    String code = newCode();
     lastCodes.put(address, code);
     System.out.println(channel + " to " + address + ": your " + what + " is " + code);
   }
@@ -437,12 +437,13 @@ public class LoginWCStubServer {
 
   /** The providers whose name, city or specialty hold every word of search_string. */
   private Object publicSearch(Map<String, String> q) {
+    String[] words = needed(q, "search_string").toLowerCase().split("\\s+");
     List<Object> found = new ArrayList<>();
     for (Map<String, Object> provider : providers.values()) {
       String text = (provider.get("first_name") + " " + provider.get("last_name") + " "
           + provider.get("city") + " " + provider.get("specialty")).toLowerCase();
       boolean matches = true;
-      for (String word : needed(q, "search_string").toLowerCase().split("\\s+")) {
+      for (String word : words) {
         matches &= text.contains(word);
       }
       if (matches) {
@@ -628,6 +629,10 @@ public class LoginWCStubServer {
 
   private static String encode(String value) throws IOException {
     return value == null ? "" : URLEncoder.encode(value, "UTF-8");
+  }
+
+  private String newCode() {
+    return String.format("%06d", random.nextInt(1000000));
   }
 
   private String newId(String kind) {
