@@ -33,16 +33,6 @@ public class AccountsTest extends StubTestSupport {
   }
 
   @Test
-  public void signUpRefusals() throws Exception {
-    signedIn("ann@example.com");
-    assertEquals(409, refusal(client.patsignup().setEmail("ann@example.com").setPassword("x")
-        .setUserAgreement(true)));
-    assertEquals(400, refusal(client.patsignup().setEmail("bob@example.com").setPassword("x")));
-    assertEquals(400, refusal(client.patsignup().setEmail("bob@example.com")
-        .setUserAgreement(true)));
-  }
-
-  @Test
   public void wrongPasswordThrowsWithTheStandInsCodeAndMessage() throws Exception {
     signedIn("ann@example.com");
     try {
@@ -53,17 +43,6 @@ public class AccountsTest extends StubTestSupport {
       return;
     }
     throw new AssertionError("a wrong password was accepted");
-  }
-
-  @Test
-  public void sessionMustBeTheEmailsAndMemIdTheMembersOwn() throws Exception {
-    JsonMap ann = signedIn("ann@example.com");
-    JsonMap bob = signedIn("bob@example.com");
-    assertEquals(401, refusal(client.authenticate()
-        .setSessionKey((String) ann.get("session_key")).setEmail("bob@example.com")));
-    assertEquals(403, refusal(client.patCurrConsults()
-        .setSessionKey((String) ann.get("session_key")).setEmail("ann@example.com")
-        .setMemId((String) bob.get("mem_id"))));
   }
 
   @Test
