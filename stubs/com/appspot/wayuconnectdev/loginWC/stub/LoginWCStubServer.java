@@ -522,7 +522,7 @@ public class LoginWCStubServer {
     boolean removed = fileList(me).removeIf(file -> blobKey.equals(file.get("blob_key")));
     for (Map<String, Object> consult : consults.values()) {
       if (consult.get("mem_id").equals(me.get("mem_id"))) {
-        removed |= list(consult, "files").remove(blobKey);
+        removed |= list(consult, "files").removeIf(blobKey::equals);
       }
     }
     if (!removed) {

@@ -139,11 +139,11 @@ public class CareTest extends StubTestSupport {
         .setEmail(EMAIL).execute());
     assertEquals(servingUrl, files.get(0).get("serving_url"));
 
-    String constId = newConsult("fracture");
+    String constId = newConsult("fracture", blobKey);
     List<Map<String, Object>> attached = items(client.patConsultFiles(
         new StringListContainer().setItems(Collections.singletonList(blobKey)))
         .setSessionKey(sessionKey).setEmail(EMAIL).setConstId(constId).execute());
-    assertEquals(Collections.singletonList(blobKey), attached);
+    assertEquals(Arrays.asList(blobKey, blobKey), attached);
 
     client.patRemoveConsultFile().setSessionKey(sessionKey).setEmail(EMAIL).setBlobKey(blobKey)
         .execute();
