@@ -8,7 +8,7 @@ import com.appspot.wayuconnectdev.loginWC.model.JsonMap;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import org.junit.Test;
 
-/** Jobs 2 to 6: account, email and SMS verification, password reset, profile. */
+/** Account, email and SMS verification, password reset, profile. */
 public class AccountsTest extends StubTestSupport {
 
   @Test

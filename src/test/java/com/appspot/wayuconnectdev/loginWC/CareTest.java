@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 7 to 12: care providers, care team, consults, chat, files, prescriptions. */
+/** Care providers, care team, consults, chat, files, prescriptions. */
 public class CareTest extends StubTestSupport {
 
   private static final String EMAIL = "ann@example.com";

@@ -6,7 +6,7 @@ import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
 import org.junit.Test;
 
-/** Job 1: a client made with its Builder builds each request's URL with the initializer's key. */
+/** A client made with its Builder builds each request's URL with the initializer's key. */
 public class LoginWCTest {
 
   @Test

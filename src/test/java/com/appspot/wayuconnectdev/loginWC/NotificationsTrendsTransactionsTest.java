@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 13 to 15: notifications, health trends, transactions. */
+/** Notifications, health trends, transactions. */
 public class NotificationsTrendsTransactionsTest extends StubTestSupport {
 
   private static final String EMAIL = "ann@example.com";
